@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Has no fields or methods, so it holds no shared state.
+ */
+public class mcreator_VarListachievementhunters
+{
+	
+	
+	
+}
