@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host; not the game.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host; not the game.
+package net.minecraft.client.renderer;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	/** The model bound to each [item, metadata]. */
+	public final Map<List<Object>, ModelResourceLocation> models = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int metadata, ModelResourceLocation model) {
+		models.put(Arrays.asList(item, metadata), model);
+	}
+}
