@@ -17,7 +17,7 @@ class mcreator_forryangoldblock extends achievementhunters.ModElement
 		ItemStack recStack = new ItemStack(mcreator_ryangoldblock.block, (int) (1));
 		// Keys are slot indices, row*3+col: 1 is top middle, 3 to 5 the middle row, 7 bottom
 		// middle. Spaces are empty slots.
-		java.lang.Object[] recipe = new java.lang.Object[]{" 1 ", "345", " 7 ",
+		Object[] recipe = new Object[]{" 1 ", "345", " 7 ",
 				'1',
 				(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bloodDiamond.block, (int) (1))})),
 				'3',

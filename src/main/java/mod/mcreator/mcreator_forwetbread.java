@@ -19,7 +19,7 @@ class mcreator_forwetbread extends achievementhunters.ModElement
 		ItemStack recStack = new ItemStack(mcreator_wetbread.block, (int) (9));
 		// Single middle column: keys 1, 4 and 7 are slot indices row*3+col, so top, centre and
 		// bottom middle.
-		java.lang.Object[] recipe = new java.lang.Object[]{" 1 ", " 4 ", " 7 ",
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ",
 				'1',
 				(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_breadcutter.block, (int) (1))})),
 				'4',

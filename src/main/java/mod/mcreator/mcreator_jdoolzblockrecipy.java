@@ -19,7 +19,7 @@ class mcreator_jdoolzblockrecipy extends achievementhunters.ModElement
 		ItemStack recStack = new ItemStack(mcreator_jdoolsblock.block, (int) (1));
 		// Keys 0 to 8 are slot indices row*3+col, so 4 is the centre. The eight outer keys use the
 		// same block but are mapped one by one, so changing one leaves the others as they are.
-		java.lang.Object[] recipe = new java.lang.Object[]{"012", "345", "678",
+		Object[] recipe = new Object[]{"012", "345", "678",
 				'0',
 				(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_rimmyTart.block, (int) (1))})),
 				'1',

@@ -18,7 +18,7 @@ class mcreator_vialcraft extends achievementhunters.ModElement
 		ItemStack recStack = new ItemStack(mcreator_bloodVial.block, (int) (1));
 		// The blank first row is part of the pattern. Key 4 is the centre slot and 7 the one below
 		// it, slot index row*3+col.
-		java.lang.Object[] recipe = new java.lang.Object[]{"   ", " 4 ", " 7 ",
+		Object[] recipe = new Object[]{"   ", " 4 ", " 7 ",
 				'4',
 				(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151078_bh, (int) (1))})),
 				'7',
