@@ -16,16 +16,16 @@ class mcreator_forwetbread extends achievementhunters.ModElement
 	void load(FMLInitializationEvent event)
 	{
 		// One craft yields 9 of the result from only three inputs.
-		ItemStack recStack = new ItemStack(mcreator_wetbread.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_wetbread.block, 9);
 		// Single middle column: keys 1, 4 and 7 are slot indices row*3+col, so top, centre and
 		// bottom middle.
 		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ",
 				'1',
-				(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_breadcutter.block, (int) (1))})),
+				Ingredient.func_193369_a(new ItemStack(mcreator_breadcutter.block, 1)),
 				'4',
-				(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151025_P, (int) (1))})),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)),
 				'7',
-				(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151131_as, (int) (1))}))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("achievementhunters:forwetbread"),
 				new ResourceLocation("custom"),
