@@ -17,7 +17,7 @@ public class mcreator_achievementhunters extends achievementhunters.ModElement {
     	{
     		// The tab icon is read from mcreator_aHTAB.block, so that field must be set before the
     		// tab is drawn.
-    		return new ItemStack(mcreator_aHTAB.block, (int)(1));
+    		return new ItemStack(mcreator_aHTAB.block, 1);
     	}
     	
     	@SideOnly(Side.CLIENT)

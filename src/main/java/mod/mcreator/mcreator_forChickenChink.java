@@ -14,13 +14,13 @@ public class mcreator_forChickenChink extends achievementhunters.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// One input yields two mcreator_chickinChunk.
-		ItemStack recStack = new ItemStack(mcreator_chickinChunk.block, (int)2);
+		ItemStack recStack = new ItemStack(mcreator_chickinChunk.block, 2);
 		// The blank outer rows fill the 3x3 grid, so the input only matches in the centre slot.
 		Object[] recipe = new Object[]{
 		"   ",
 		" 4 ",
 		"   ",
-		'4', Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int)1)),
+		'4', Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1)),
 	};
 		
 		GameRegistry.addShapedRecipe(new ResourceLocation("achievementhunters:forchickenchink"), new ResourceLocation("custom"), recStack, recipe);

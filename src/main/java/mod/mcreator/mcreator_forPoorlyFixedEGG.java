@@ -13,16 +13,16 @@ public class mcreator_forPoorlyFixedEGG extends achievementhunters.ModElement {
     public void load(FMLInitializationEvent event) {
         
 
-        ItemStack recStack = new ItemStack(mcreator_poorlyfixedEgg.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_poorlyfixedEgg.block, 1);
         // Only the middle row is used: a chunk, Items.field_151043_k, then a chunk. The blank rows
         // pin the recipe to that row.
         Object[] recipe = new Object[]{
 		"   ",
 		"345",
 		"   ",
-		'3', Ingredient.func_193369_a(new ItemStack(mcreator_chickinChunk.block, (int)(1))),
-		'4', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1))),
-		'5', Ingredient.func_193369_a(new ItemStack(mcreator_chickinChunk.block, (int)(1))),
+		'3', Ingredient.func_193369_a(new ItemStack(mcreator_chickinChunk.block, 1)),
+		'4', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+		'5', Ingredient.func_193369_a(new ItemStack(mcreator_chickinChunk.block, 1)),
 		};
 
         
