@@ -1,12 +1,12 @@
 package mod.mcreator;
 
 /**
- * Runs each registered element's renderer hook in turn; the clazz argument is never read.
+ * Runs each registered element's renderer hook in turn; the mod instance passed in is never read.
  */
 public class ClientProxyachievementhunters extends CommonProxyachievementhunters {
 
 	@Override
-	public void registerRenderers(achievementhunters clazz) {
+	public void registerRenderers(achievementhunters instance) {
 		achievementhunters.elements.forEach(element -> {
 			element.registerRenderers();
 		});
